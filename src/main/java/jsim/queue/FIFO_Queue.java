@@ -14,17 +14,27 @@ public class FIFO_Queue extends Queue {
   
   public FIFO_Queue() {
     super();
-    throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tright cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n");
   }
   
   public FIFO_Queue(int MAX_QUEUE_SIZE) {
     super();
-    throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tright cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n");
+    capacity = MAX_QUEUE_SIZE;
   }
 
   @Override
   public Q_Node enqueue(Object payload) throws FullQueueException {
-    throw new Error("Unresolved compilation problem: \n\tright cannot be resolved or is not a field\n");
+    if (full()) {
+      throw new FullQueueException();
+    }
+    Q_Node node = new Q_Node(payload);
+    if (tail == null) {
+      root = node;
+    } else {
+      tail.right = node;
+    }
+    tail = node;
+    size++;
+    return node;
   }
   
   /**
@@ -33,7 +43,10 @@ public class FIFO_Queue extends Queue {
    */
   @Override
   protected void removeMin() {
-    throw new Error("Unresolved compilation problem: \n\tright cannot be resolved or is not a field\n");
+    super.removeMin();
+    if (root == null) {
+      tail = null;
+    }
   }
   
   /**
@@ -42,7 +55,8 @@ public class FIFO_Queue extends Queue {
    */
   @Override
   public void clear() {
-    throw new Error("Unresolved compilation problem: \n");
+    super.clear();
+    tail = null;
   }
 
   @Override

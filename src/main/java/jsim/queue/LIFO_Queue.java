@@ -12,12 +12,11 @@ public class LIFO_Queue extends Queue {
   
   public LIFO_Queue() {
     super();
-    throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n");
   }
   
   public LIFO_Queue(int MAX_QUEUE_SIZE) {
     super();
-    throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n");
+    capacity = MAX_QUEUE_SIZE;
   }
 
   /**
@@ -26,6 +25,11 @@ public class LIFO_Queue extends Queue {
    */
   @Override
   public Q_Node enqueue(Object payload) throws FullQueueException {
-    throw new Error("Unresolved compilation problem: \n");
+    if (full()) {
+      throw new FullQueueException();
+    }
+    root = new Q_Node(payload, root);
+    size++;
+    return root;
   }
 }

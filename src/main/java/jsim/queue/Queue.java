@@ -24,11 +24,11 @@ public abstract class Queue {
      * Constructs a queue.
      */
     public Queue() {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token \":\", { expected\n\tSyntax error on token \"void\", invalid Expression\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on tokens, SimpleName expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error on token \".\", class expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \"boolean\", invalid Expression\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \"int\", invalid Expression\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \"void\", invalid Expression\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \"protected\", . expected\n\titem cannot be resolved or is not a field\n\tpresent cannot be resolved or is not a field\n\tpresent cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n");
+        capacity = Integer.MAX_VALUE;
     }
 
     protected void removeMin() {
-        throw new Error("Unresolved compilation problem: \n\tright cannot be resolved or is not a field\n");
+        root = root.right;
     }
 
 
@@ -58,7 +58,7 @@ public abstract class Queue {
      * @return <code>true</code> if this queue is empty; <code>false</code> otherwise.
      */
     public boolean empty() {
-        throw new Error("Unresolved compilation problem: \n");
+        return size == 0;
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class Queue {
      * @return <code>true</code> if this queue is full; <code>false</code> otherwise.
      */
     public boolean full() {
-        throw new Error("Unresolved compilation problem: \n");
+        return size >= capacity;
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class Queue {
      * @return the length of this queue.
      */
     public int length() {
-        throw new Error("Unresolved compilation problem: \n");
+        return size;
     }
 
     /**
@@ -86,7 +86,13 @@ public abstract class Queue {
      * @return the front element value of this queue.
      */
     public Object front() throws EmptyQueueException {
-        throw new Error("Unresolved compilation problem: \n\titem cannot be resolved or is not a field\n");
+        if (empty()) {
+            throw new EmptyQueueException();
+        }
+        while (!root.present) {
+            removeMin();
+        }
+        return root.item;
     }
 
     /**
@@ -95,7 +101,10 @@ public abstract class Queue {
      * @param node the node to be canceled.
      */
     public void cancel(Q_Node node) {
-        throw new Error("Unresolved compilation problem: \n\tpresent cannot be resolved or is not a field\n");
+        if (node.present) {
+            node.present = false;
+            size--;
+        }
     }
 
     /**
@@ -105,7 +114,12 @@ public abstract class Queue {
      * @return the front element of this queue.
      */
     public Q_Node dequeue() throws EmptyQueueException {
-        throw new Error("Unresolved compilation problem: \n\tpresent cannot be resolved or is not a field\n");
+        front(); // throws if empty, and drops the canceled nodes ahead of the front
+        Q_Node node = root;
+        removeMin();
+        node.present = false;
+        size--;
+        return node;
     }
 
     /**
@@ -121,6 +135,7 @@ public abstract class Queue {
      * Set the queue to be empty.
      */
     public void clear() {
-        throw new Error("Unresolved compilation problem: \n");
+        root = null;
+        size = 0;
     }
 }
