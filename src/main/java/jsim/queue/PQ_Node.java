@@ -10,6 +10,16 @@ import unnamed.exhibits;
 public class PQ_Node extends Q_Node  {
     
   exhibits PQ_Node;
+
+  /**
+   * The priority of this node: the lower, the sooner it leaves the queue.
+   */
+  protected int priority;
+
+  /**
+   * The left child of this node in the splay tree; right comes from Q_Node.
+   */
+  protected PQ_Node left;
   
   /**
    * Package-private, so only classes in jsim.queue can build nodes. Outside callers attach a
@@ -17,14 +27,15 @@ public class PQ_Node extends Q_Node  {
    */
   PQ_Node(Object payload, int priority) {
     super();
-    throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"}\" to complete MethodBody\n\tpriority cannot be resolved to a variable\n\tleft cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tleft cannot be resolved to a variable\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n");
+    item = payload;
+    this.priority = priority;
   }
 
   /**
    * Package-private and takes another PQ_Node, so node ordering is decided only inside jsim.queue
    * and only between priority nodes.
    */
-  int compare(PQ_Node target) { throw new Error("Unresolved compilation problems: \n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n"); }
+  int compare(PQ_Node target) { return Integer.compare(priority, target.priority); }
 
   int Execution_Int()
   {
@@ -41,6 +52,5 @@ public class PQ_Node extends Q_Node  {
   PQ_Node()
   {
 	  super();
-	  throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"}\" to complete MethodBody\n\tpriority cannot be resolved to a variable\n\tleft cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tleft cannot be resolved to a variable\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n");
   }
 }

@@ -37,9 +37,34 @@ public class PriorityQueue extends Queue  {
   {
 	 throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \")\" to complete MemberValue\n");
   }
+  /**
+   * Splays the least node still present to the root, dropping the canceled ones met first, and
+   * returns it. The queue must not be empty.
+   */
   PQ_Node getMin()
   {
-	  throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tDuplicate method getMin() in type PriorityQueue\n\tSyntax error, insert \")\" to complete ConstructorDeclaration\n\tSyntax error, insert \";\" to complete ConstructorDeclaration\n\tSyntax error, insert \"Identifier (\" to complete ConstructorHeaderName\n");
+    while (true) {
+      PQ_Node header = new PQ_Node();
+      PQ_Node r = header;
+      PQ_Node t = root;
+      while (t.left != null) {
+        PQ_Node y = t.left;
+        if (y.left != null) {
+          t.left = (PQ_Node) y.right;
+          y.right = t;
+          t = y;
+        }
+        r = splayLeft(t, r);
+        t = t.left;
+      }
+      r.left = (PQ_Node) t.right;
+      t.right = header.left;
+      if (t.present) {
+        root = t;
+        return t;
+      }
+      root = (PQ_Node) t.right;
+    }
   }
   @Override
   int Set_Int(int i)
@@ -49,21 +74,27 @@ public class PriorityQueue extends Queue  {
   public PriorityQueue() 
   {
     super();
-    throw new Error("Unresolved compilation problems: \n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on tokens, SimpleName expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error on token \".\", class expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on tokens, SimpleName expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error on token \".\", class expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \"protected\", . expected\n\tpriority cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tpresent cannot be resolved or is not a field\n\tDuplicate method getMin() in type PriorityQueue\n");
   }
   
   public PriorityQueue(int size)
   {
     super();
-    throw new Error("Unresolved compilation problems: \n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on tokens, SimpleName expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error on token \".\", class expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on tokens, SimpleName expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error on token \".\", class expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error on token \":\", ; expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on token \")\", invalid Expression\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error on token \"protected\", . expected\n\tpriority cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tpresent cannot be resolved or is not a field\n\tDuplicate method getMin() in type PriorityQueue\n");
+    capacity = size;
   }
   
   public void printQueue() {
-    throw new Error("Unresolved compilation problem: \n");
+    level = 0;
+    printTree(root);
   }
 
   private void printTree(PQ_Node node) {
-    throw new Error("Unresolved compilation problems: \n\tpriority cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n");
+    if (node != null) {
+      level++;
+      printTree(node.left);
+      System.out.println("  ".repeat(level - 1) + node.item + " (" + node.priority + ")");
+      printTree((PQ_Node) node.right);
+      level--;
+    }
   }
 
   /**
@@ -72,7 +103,7 @@ public class PriorityQueue extends Queue  {
    */
   @Override
   public  Q_Node enqueue(Object q_item) throws FullQueueException {
-    throw new Error("Unresolved compilation problem: \n");
+    return enqueue(q_item, 0);
   }
   
   /**
@@ -81,7 +112,13 @@ public class PriorityQueue extends Queue  {
    * outside jsim.queue.
    */
   public Q_Node enqueue(Object i, int priority) throws FullQueueException {
-    throw new Error("Unresolved compilation problems: \n\tleft cannot be resolved or is not a field\n\tleft cannot be resolved or is not a field\n\tright cannot be resolved or is not a field\n");
+    if (full()) {
+      throw new FullQueueException();
+    }
+    PQ_Node node = new PQ_Node(i, priority);
+    splayForInsert(node);
+    size++;
+    return node;
   }
   
   /**
@@ -89,15 +126,63 @@ public class PriorityQueue extends Queue  {
    * splayRight takes a child.
    */
   protected PQ_Node  splayLeft(PQ_Node node, PQ_Node parent) {
-    throw new Error("Unresolved compilation problem: \n\tleft cannot be resolved or is not a field\n");
+    parent.left = node;
+    return node;
   }
   
   protected PQ_Node splayRight(PQ_Node node, PQ_Node child) {
-    throw new Error("Unresolved compilation problem: \n\tright cannot be resolved or is not a field\n");
+    node.right = child;
+    return child;
   }
   
   protected void splayForInsert(PQ_Node node){
-    throw new Error("Unresolved compilation problem: \n\tleft cannot be resolved or is not a field\n");
+    PQ_Node header = new PQ_Node();
+    PQ_Node l = header;
+    PQ_Node r = header;
+    PQ_Node t = root;
+    while (t != null) {
+      if (node.compare(t) < 0) {
+        PQ_Node y = t.left;
+        if (y != null && node.compare(y) < 0) {
+          t.left = (PQ_Node) y.right;
+          y.right = t;
+          t = y;
+        }
+        r = splayLeft(t, r);
+        t = t.left;
+      } else {
+        PQ_Node y = (PQ_Node) t.right;
+        if (y != null && node.compare(y) >= 0) {
+          t.right = y.left;
+          y.left = t;
+          t = y;
+        }
+        l = splayRight(l, t);
+        t = (PQ_Node) t.right;
+      }
+    }
+    l.right = null;
+    r.left = null;
+    node.left = (PQ_Node) header.right;
+    node.right = header.left;
+    root = node;
+  }
+
+  /**
+   * Overridden, like clear, because root above hides the root that Queue's own front and clear use.
+   */
+  @Override
+  public Object front() throws EmptyQueueException {
+    if (empty()) {
+      throw new EmptyQueueException();
+    }
+    return getMin().item;
+  }
+
+  @Override
+  public void clear() {
+    super.clear();
+    root = null;
   }
 
   /**
@@ -106,6 +191,13 @@ public class PriorityQueue extends Queue  {
   @Override
   public Q_Node dequeue() throws EmptyQueueException 
   {
-	throw new Error("Unresolved compilation problem: \n\tpresent cannot be resolved or is not a field\n");
+    if (empty()) {
+      throw new EmptyQueueException();
+    }
+    PQ_Node node = getMin();
+    root = (PQ_Node) node.right;
+    node.present = false;
+    size--;
+    return node;
   } 
 }
