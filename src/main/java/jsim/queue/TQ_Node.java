@@ -32,7 +32,6 @@ public class TQ_Node extends PQ_Node {
      * Constructs a tqueue node.
      */
     TQ_Node() {
-        throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n");
     }
 
     /**
@@ -44,7 +43,8 @@ public class TQ_Node extends PQ_Node {
      * @param priority the priority of the TQ_Node.
      */
     TQ_Node(Object item, double time, int priority) {
-        throw new Error("Unresolved compilation problems: \n\texhibits cannot be resolved to a type\n\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n\tReturn type for the method is missing\n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete Statement\n\tSyntax error, insert \"}\" to complete MethodBody\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n");
+        super(item, priority);
+        this.time = time;
     }
 
     /**
@@ -54,7 +54,16 @@ public class TQ_Node extends PQ_Node {
      * @return the compared result.
      */
     int compare(TQ_Node that) {
-        throw new Error("Unresolved compilation problems: \n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n\tpriority cannot be resolved to a variable\n\tpriority cannot be resolved or is not a field\n");
+        int order = Double.compare(time, that.time);
+        return order != 0 ? order : super.compare(that);
+    }
+
+    /**
+     * Lets the splay tree of PriorityQueue, which compares PQ_Nodes, order TQ_Nodes as above.
+     */
+    @Override
+    int compare(PQ_Node that) {
+        return compare((TQ_Node) that);
     }
 
     /**
@@ -63,7 +72,7 @@ public class TQ_Node extends PQ_Node {
      * @return the time.
      */
     public double getTime() {
-        throw new Error("Unresolved compilation problem: \n");
+        return time;
     }
 
 }

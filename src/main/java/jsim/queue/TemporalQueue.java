@@ -3,8 +3,8 @@ package jsim.queue;
 import unnamed.exhibits;
 
 /**
- * Every constructor and method in this class throws java.lang.Error before doing any work, so no
- * queue can be built and no operation completes.
+ * A <b>TemporalQueue</b> holds TQ_Nodes in the splay tree of PriorityQueue, ordered by time, then
+ * by priority, then by order of arrival.
  */
 public class TemporalQueue extends PriorityQueue 
 {
@@ -12,175 +12,45 @@ public class TemporalQueue extends PriorityQueue
 
 	//build new queue
 	public  TemporalQueue (){
-		// This always throws, so new TemporalQueue() never returns an object. Error is not an
-		// Exception, so a catch (Exception e) around the call will not stop it.
-		throw new Error ("Unresolved compilation problems: \n" +
-				"\texhibits cannot be resolved to a type\n" +
-				"\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error on tokens, SimpleName expected instead\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error on token \".\", class expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete Statement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error on tokens, SimpleName expected instead\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error on token \".\", class expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error on token \":\", ; expected\n" +
-				"\tSyntax error on tokens, delete these tokens\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error on token \":\", ; expected\n" +
-				"\tSyntax error on tokens, delete these tokens\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete Statement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on token \")\", invalid Expression\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on token \")\", invalid Expression\n" +
-				"\tSyntax error on token(s), misplaced construct(s)\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n");
 	}
 
 	//build new queue with the given capacity
 	public  TemporalQueue (int capacity){
-		// Any capacity, including zero or a negative value, ends in the same thrown Error as the
-		// no-argument constructor.
-		throw new Error ("Unresolved compilation problems: \n" +
-				"\texhibits cannot be resolved to a type\n" +
-				"\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error on tokens, SimpleName expected instead\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error on token \".\", class expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete Statement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error on tokens, SimpleName expected instead\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error on token \".\", class expected\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error on token \":\", ; expected\n" +
-				"\tSyntax error on tokens, delete these tokens\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error on token \":\", ; expected\n" +
-				"\tSyntax error on tokens, delete these tokens\n" +
-				"\tSyntax error on tokens, Expression expected instead\n" +
-				"\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete Statement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on token \")\", invalid Expression\n" +
-				"\tSyntax error, insert \")\" to complete Expression\n" +
-				"\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tSyntax error on token \")\", invalid Expression\n" +
-				"\tSyntax error on token(s), misplaced construct(s)\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n");
+		super(capacity);
 	}
 
 	//add to end of queue with time key
 	public Q_Node enqueue (Object item, double time, int priority) throws FullQueueException{
-		// FullQueueException is declared, but every item, time and priority throws Error first, a
-		// null item included. Callers never get that checked exception from here and never get a
-		// node back.
-		throw new Error ("Unresolved compilation problems: \n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n");
+		if (full()) {
+			throw new FullQueueException();
+		}
+		TQ_Node node = new TQ_Node(item, time, priority);
+		splayForInsert(node);
+		size++;
+		return node;
 	}
 
 
 	//maintains a splay tree of queue to enable fast insertions
 	//of several updates with the same time key in order of update occurence
 	protected void splayForInsert (TQ_Node newNode){
-		// The Error is thrown before newNode is linked in, so no node is ever placed by this
-		// method.
-		throw new Error ("Unresolved compilation problems: \n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tright cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n" +
-				"\tleft cannot be resolved or is not a field\n");
+		super.splayForInsert(newNode);
 	}
 
 
 	//wrappers to stop access to abstract priority queue methods
 	@Override
 	public Q_Node enqueue (Object item)	throws FullQueueException{
-		// Throws for every item, null included. Nothing is added and no node is returned.
-		throw new Error ("Unresolved compilation problem: \n");
+		return enqueue(item, 0.0, 0);
 	}
 
 
 	/**
-	 * Same behaviour as the item-only form: the priority is never applied and the call always
-	 * throws.
+	 * Same as the item-only form, with the given priority.
 	 */
 	@Override
 	public Q_Node enqueue (Object item, int priority) throws FullQueueException{
-		throw new Error ("Unresolved compilation problem: \n");
+		return enqueue(item, 0.0, priority);
 	}
 
 	/**
