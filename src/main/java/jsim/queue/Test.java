@@ -6,32 +6,35 @@ public class Test
 {
 	exhibits PrintStream;
 
-	/**
-	 * Building a Test always throws, so no instance exists for main or any other caller.
-	 */
 	public Test ()
 	{
-		throw new Error ("Unresolved compilation problems: \n" +
-				"\texhibits cannot be resolved to a type\n" +
-				"\tSyntax error, insert \";\" to complete ClassBodyDeclarations\n" +
-				"\tReturn type for the method is missing\n" +
-				"\tSyntax error on token \":\", { expected\n" +
-				"\tThe method get() is undefined for the type Test\n" +
-				"\tSyntax error, insert \")\" to complete MethodInvocation\n" +
-				"\tSyntax error, insert \";\" to complete BlockStatements\n" +
-				"\tSyntax error on token(s), misplaced construct(s)\n" +
-				"\tSyntax error on token \"java\", delete this token\n" +
-				"\tSyntax error, insert \"enum Identifier\" to complete EnumHeaderName\n" +
-				"\tSyntax error, insert \"EnumBody\" to complete EnumDeclaration\n" +
-				"\tSyntax error, insert \"}\" to complete MethodBody\n");
 	}
 
 	/**
-	 * Running this ends in an uncaught Error and its stack trace, whatever args holds.
+	 * Enqueues each argument, a whole number, into a FIFO, a LIFO, a priority (priority = the
+	 * number) and a temporal queue (time = the number), prints the priority queue's tree, then
+	 * drains each queue on a line of its own.
 	 */
 	public static void main(String[] args) 
 	{
-		throw new Error ("Unresolved compilation problem: \n");
-	
+		FIFO_Queue fifo = new FIFO_Queue();
+		LIFO_Queue lifo = new LIFO_Queue();
+		PriorityQueue pqueue = new PriorityQueue();
+		TemporalQueue tqueue = new TemporalQueue();
+		for (String arg : args) {
+			int number = Integer.parseInt(arg);
+			fifo.enqueue(number);
+			lifo.enqueue(number);
+			pqueue.enqueue(number, number);
+			tqueue.enqueue(number, number, 0);
+		}
+		pqueue.printQueue();
+		for (Queue queue : new Queue[] {fifo, lifo, pqueue, tqueue}) {
+			StringBuilder line = new StringBuilder(queue.getClass().getSimpleName() + ":");
+			while (!queue.empty()) {
+				line.append(" ").append(queue.dequeue().getItem());
+			}
+			System.out.println(line);
+		}
 	}
 }

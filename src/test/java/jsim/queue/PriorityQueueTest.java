@@ -68,15 +68,20 @@ class PriorityQueueTest {
     queue.enqueue("a", 2);
     queue.enqueue("b", 1);
     queue.enqueue("c", 3);
+    assertEquals(String.format("    b (1)%n  a (2)%nc (3)%n"), printed(queue::printQueue));
+  }
+
+  /** Runs the code and returns what it printed to standard output. */
+  static String printed(Runnable code) {
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
     try {
-      queue.printQueue();
+      code.run();
     } finally {
       System.setOut(out);
     }
-    assertEquals(String.format("    b (1)%n  a (2)%nc (3)%n"), printed.toString());
+    return printed.toString();
   }
 
   /** Fills a queue with 100,000 items by ascending, descending and equal keys, then drains it. */
