@@ -191,10 +191,8 @@ public class PriorityQueue extends Queue  {
   @Override
   public Q_Node dequeue() throws EmptyQueueException 
   {
-    if (empty()) {
-      throw new EmptyQueueException();
-    }
-    PQ_Node node = getMin();
+    front(); // throws if empty, and splays the least present node to the root
+    PQ_Node node = root;
     root = (PQ_Node) node.right;
     node.present = false;
     size--;
