@@ -16,9 +16,9 @@ public class FIFO_Queue extends Queue {
     super();
   }
   
-  public FIFO_Queue(int MAX_QUEUE_SIZE) {
+  public FIFO_Queue(int capacity) {
     super();
-    capacity = MAX_QUEUE_SIZE;
+    this.capacity = capacity;
   }
 
   @Override

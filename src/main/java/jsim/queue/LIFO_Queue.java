@@ -14,9 +14,9 @@ public class LIFO_Queue extends Queue {
     super();
   }
   
-  public LIFO_Queue(int MAX_QUEUE_SIZE) {
+  public LIFO_Queue(int capacity) {
     super();
-    capacity = MAX_QUEUE_SIZE;
+    this.capacity = capacity;
   }
 
   /**

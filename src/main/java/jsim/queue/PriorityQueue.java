@@ -76,10 +76,10 @@ public class PriorityQueue extends Queue  {
     super();
   }
   
-  public PriorityQueue(int size)
+  public PriorityQueue(int capacity)
   {
     super();
-    capacity = size;
+    this.capacity = capacity;
   }
   
   public void printQueue() {
