@@ -22,11 +22,11 @@ public class FIFO_Queue extends Queue {
   }
 
   @Override
-  public Q_Node enqueue(Object payload) throws FullQueueException {
+  public Q_Node enqueue(Object item) throws FullQueueException {
     if (full()) {
       throw new FullQueueException();
     }
-    Q_Node node = new Q_Node(payload);
+    Q_Node node = new Q_Node(item);
     if (tail == null) {
       root = node;
     } else {

@@ -24,11 +24,11 @@ public class LIFO_Queue extends Queue {
    * to handle it.
    */
   @Override
-  public Q_Node enqueue(Object payload) throws FullQueueException {
+  public Q_Node enqueue(Object item) throws FullQueueException {
     if (full()) {
       throw new FullQueueException();
     }
-    root = new Q_Node(payload, root);
+    root = new Q_Node(item, root);
     size++;
     return root;
   }

@@ -25,9 +25,9 @@ public class PQ_Node extends Q_Node  {
    * Package-private, so only classes in jsim.queue can build nodes. Outside callers attach a
    * priority through PriorityQueue.enqueue(Object, int).
    */
-  PQ_Node(Object payload, int priority) {
+  PQ_Node(Object item, int priority) {
     super();
-    item = payload;
+    this.item = item;
     this.priority = priority;
   }
 
@@ -46,7 +46,7 @@ public class PQ_Node extends Q_Node  {
 	  throw new Error("Unresolved compilation problems: \n\tSyntax error on token \":\", { expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \";\" to complete LocalVariableDeclarationStatement\n\tSyntax error, insert \"}\" to complete MethodBody\n");
   }
   /**
-   * Also package-private, and takes neither payload nor priority, unlike the two-argument
+   * Also package-private, and takes neither item nor priority, unlike the two-argument
    * constructor.
    */
   PQ_Node()

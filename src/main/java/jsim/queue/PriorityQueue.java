@@ -102,8 +102,8 @@ public class PriorityQueue extends Queue  {
    * reaches this method, not the priority overload below.
    */
   @Override
-  public  Q_Node enqueue(Object q_item) throws FullQueueException {
-    return enqueue(q_item, 0);
+  public  Q_Node enqueue(Object item) throws FullQueueException {
+    return enqueue(item, 0);
   }
   
   /**
@@ -111,11 +111,11 @@ public class PriorityQueue extends Queue  {
    * is the public way to give an item a priority, since PQ_Node constructors cannot be called from
    * outside jsim.queue.
    */
-  public Q_Node enqueue(Object i, int priority) throws FullQueueException {
+  public Q_Node enqueue(Object item, int priority) throws FullQueueException {
     if (full()) {
       throw new FullQueueException();
     }
-    PQ_Node node = new PQ_Node(i, priority);
+    PQ_Node node = new PQ_Node(item, priority);
     splayForInsert(node);
     size++;
     return node;
