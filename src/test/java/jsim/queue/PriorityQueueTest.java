@@ -84,14 +84,16 @@ class PriorityQueueTest {
     return printed.toString();
   }
 
-  /** Fills a queue with 100,000 items by ascending, descending and equal keys, then drains it. */
+  /** The number of items each fill of carriesALargeLoad enqueues. */
+  static final int LOAD = 100_000;
+
+  /** Fills a queue with LOAD items by ascending, descending and equal keys, then drains it. */
   static void carriesALargeLoad(IntFunction<PriorityQueue> fill) {
-    int n = 100_000;
     assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
       for (int order = 0; order < 3; order++) {
         PriorityQueue queue = fill.apply(order);
-        for (int i = 0; i < n; i++) {
-          assertEquals(order == 1 ? n - 1 - i : i, queue.dequeue().getItem());
+        for (int i = 0; i < LOAD; i++) {
+          assertEquals(order == 1 ? LOAD - 1 - i : i, queue.dequeue().getItem());
         }
         assertTrue(queue.empty());
       }
@@ -102,7 +104,7 @@ class PriorityQueueTest {
   void splayingCarriesALargeLoad() {
     carriesALargeLoad(order -> {
       PriorityQueue queue = new PriorityQueue();
-      for (int i = 0; i < 100_000; i++) {
+      for (int i = 0; i < LOAD; i++) {
         queue.enqueue(i, order == 0 ? i : order == 1 ? -i : 7);
       }
       return queue;

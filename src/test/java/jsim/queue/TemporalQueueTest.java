@@ -57,7 +57,7 @@ class TemporalQueueTest {
   void splayingCarriesALargeLoad() {
     PriorityQueueTest.carriesALargeLoad(order -> {
       TemporalQueue queue = new TemporalQueue();
-      for (int i = 0; i < 100_000; i++) {
+      for (int i = 0; i < PriorityQueueTest.LOAD; i++) {
         queue.enqueue(i, order == 0 ? i : order == 1 ? -i : 7.0, 0);
       }
       return queue;
